@@ -4,6 +4,7 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -38,8 +39,13 @@ public final class build_1rf3p63b4haw241jljp9gdxe7$_run_closure1 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "com.liferay.portal", "name", "release.portal.api" }));
-        return $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.osgi", "name", "org.osgi.service.jaxrs" }));
+        try {
+            $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "com.liferay.portal", "name", "release.portal.api" }));
+            return $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.osgi", "name", "org.osgi.service.jaxrs" }));
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
     }
 
     // Runs the closure body inside the instrumentation scope.

@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -33,7 +34,12 @@ public class build_1rf3p63b4haw241jljp9gdxe7 extends ProjectScript implements Sc
 
     public Object run() {
         // Index 0 is "dependencies", so this call passes the closure to it.
-        return $getCallSiteArray()[0].callCurrent(this, new build_1rf3p63b4haw241jljp9gdxe7$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_1rf3p63b4haw241jljp9gdxe7$_run_closure1(this, this));
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
