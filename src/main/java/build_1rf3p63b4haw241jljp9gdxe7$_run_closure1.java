@@ -21,7 +21,7 @@ public final class build_1rf3p63b4haw241jljp9gdxe7$_run_closure1 extends Closure
     private static final String __signature = "12ddac13ea3b55b66d1ae188d8633b7b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
     @Override
@@ -97,7 +97,7 @@ public final class build_1rf3p63b4haw241jljp9gdxe7$_run_closure1 extends Closure
     // Call sites are cached behind a soft reference and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

@@ -16,7 +16,7 @@ public class build_1rf3p63b4haw241jljp9gdxe7 extends ProjectScript implements Sc
     private static final String __signature = "be2b765f9496e14179dc124202688900";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -73,7 +73,7 @@ public class build_1rf3p63b4haw241jljp9gdxe7 extends ProjectScript implements Sc
         CallSiteArray array;
         // A cleared soft reference yields null, which triggers a rebuild just like a never-built
         // cache.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
