@@ -7,23 +7,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
-import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
 
 class BuildScriptTest {
-    private static build_1rf3p63b4haw241jljp9gdxe7 scriptFor(Project project) {
-        build_1rf3p63b4haw241jljp9gdxe7 script = new build_1rf3p63b4haw241jljp9gdxe7();
-        script.init(project, ((ProjectInternal) project).getServices());
-        return script;
-    }
-
     @Test
     void runDeclaresBothCompileOnlyDependencies() {
         Project project = ProjectBuilder.builder().build();
         project.getPluginManager().apply("java");
 
-        scriptFor(project).run();
+        RunBuildScript.scriptFor(project).run();
 
         Set<String> declared = project.getConfigurations().getByName("compileOnly").getDependencies().stream()
                 .map(dependency -> dependency.getGroup() + ":" + dependency.getName())
@@ -33,7 +26,7 @@ class BuildScriptTest {
 
     @Test
     void runWithoutJavaPluginFailsOnCompileOnly() {
-        build_1rf3p63b4haw241jljp9gdxe7 script = scriptFor(ProjectBuilder.builder().build());
+        build_1rf3p63b4haw241jljp9gdxe7 script = RunBuildScript.scriptFor(ProjectBuilder.builder().build());
 
         MissingMethodException failure = assertThrows(MissingMethodException.class, script::run);
         assertEquals("compileOnly", failure.getMethod());
